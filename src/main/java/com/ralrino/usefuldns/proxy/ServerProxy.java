@@ -1,0 +1,5 @@
+package com.ralrino.usefuldns.proxy;
+
+public class ServerProxy extends CommonProxy
+{
+}

@@ -1,0 +1,7 @@
+// Host stand-in: the two sides.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+    CLIENT, SERVER
+}

@@ -1,0 +1,6 @@
+// Host stand-in: the client.
+package net.minecraft.client;
+
+public class Minecraft
+{
+}

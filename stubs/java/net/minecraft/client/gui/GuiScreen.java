@@ -1,0 +1,6 @@
+// Host stand-in: a screen.
+package net.minecraft.client.gui;
+
+public class GuiScreen
+{
+}

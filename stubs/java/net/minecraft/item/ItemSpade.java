@@ -1,0 +1,10 @@
+// Host stand-in: the spade.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+    public ItemSpade(Item.ToolMaterial material)
+    {
+        super(material);
+    }
+}
