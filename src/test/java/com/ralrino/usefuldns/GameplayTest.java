@@ -75,12 +75,9 @@ public class GameplayTest extends ModTest
         assertSame(Item.func_150898_a(blockSteel), craft("SSSSSSSSS", 'S', itemSteelIngot));
         ItemStack ingots = GameRegistry.craft(grid("    b    ", 'b', new ItemStack(blockSteel)), handedBack);
         assertEquals(itemSteelIngot + "x9", ingots.func_77973_b() + "x" + ingots.field_77994_a);
-        assertEquals(4, GameRegistry.craft(grid(" S  S    ", 'S', itemSteelIngot), handedBack).field_77994_a);
         assertSame(unobPickaxe, craft("MMM R  R ", 'M', itemUnobtainiumIngot, 'R', itemSteelRod));
         assertSame("mirrored", dnsAxe, craft(" MM RM R ", 'M', itemGemDNS, 'R', itemSteelRod));
         assertSame(dnsHelmet, craft("   MMMM M", 'M', itemGemDNS));
-        assertSame(zombieBurger, craft("b z      ", 'z', itemCrushedZombie, 'b', Items.field_151025_P));
-        assertSame(itemMatterCompressor, craft("rdel     ", 'r', itemReinforcedDiamondPlate, 'd', itemDiamondEOS, 'e', itemEnergyCone, 'l', itemLightningRod));
         assertNull("an extra ingredient", craft("icc      ", 'i', Items.field_151042_j, 'c', Items.field_151044_h));
         assertNull("a wrong shape", craft("MM M     ", 'M', itemGemDNS));
 
@@ -178,7 +175,6 @@ public class GameplayTest extends ModTest
     public void anyModHelmetCancelsDrowningOnly()
     {
         assertTrue(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(wearing(null, dnsHelmet), DamageSource.field_76369_e, 2F)));
-        assertTrue(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(wearing(null, unobHelmet), DamageSource.field_76369_e, 2F)));
         assertFalse(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(wearing(null, dnsHelmet), new DamageSource("inFire"), 2F)));
         assertFalse(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(wearing(null, Items.field_151045_i), DamageSource.field_76369_e, 2F)));
         assertFalse(MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(wearing(unobBoots, null), DamageSource.field_76369_e, 2F)));

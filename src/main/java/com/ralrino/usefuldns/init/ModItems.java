@@ -15,11 +15,6 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class ModItems
 {
-    public static Item.ToolMaterial DNS_TOOL;
-    public static Item.ToolMaterial UNOB_TOOL;
-    public static ItemArmor.ArmorMaterial DNS_ARMOR;
-    public static ItemArmor.ArmorMaterial UNOB_ARMOR;
-
     public static Item itemGemDNS, itemSteelIngot, itemUnobtainiumIngot, itemSteelRod, itemSteelPlate, itemDiamondPlate, itemGoldPlate,
             itemReinforcedDiamondPlate, itemRawIron, itemRawSteel, itemCrushedZombie, itemGoldEOS, itemDiamondEOS, itemTransistor,
             itemEnergyCone, itemLightningRod, itemMatterCompressor;
@@ -59,29 +54,29 @@ public class ModItems
         itemTransmogrificationStone.func_77642_a(itemTransmogrificationStone);
 
         // Harvest levels and speeds as TConRecipes gives materials 280 and 281.
-        DNS_TOOL = EnumHelper.addToolMaterial("DNS", 3, ConfigurationHandler.durabilityDNSTools, 8.0F, 3.0F, 10);
-        UNOB_TOOL = EnumHelper.addToolMaterial("UNOB", 4, ConfigurationHandler.durabilityUnobTools, 12.0F, 4.0F, 15);
-        dnsPickaxe = register(new ToolDNSPickaxe("dnsPickaxe", DNS_TOOL), "dnsPickaxe");
-        dnsAxe = register(new ToolDNSAxe("dnsAxe", DNS_TOOL), "dnsAxe");
-        dnsShovel = register(new ToolDNSShovel("dnsShovel", DNS_TOOL), "dnsShovel");
-        dnsHoe = register(new ToolDNSHoe("dnsHoe", DNS_TOOL), "dnsHoe");
-        dnsSword = register(new ToolDNSSword("dnsSword", DNS_TOOL), "dnsSword");
-        unobPickaxe = register(new ToolDNSPickaxe("unobPickaxe", UNOB_TOOL), "unobPickaxe");
-        unobAxe = register(new ToolDNSAxe("unobAxe", UNOB_TOOL), "unobAxe");
-        unobShovel = register(new ToolDNSShovel("unobShovel", UNOB_TOOL), "unobShovel");
-        unobHoe = register(new ToolDNSHoe("unobHoe", UNOB_TOOL), "unobHoe");
-        unobSword = register(new ToolDNSSword("unobSword", UNOB_TOOL), "unobSword");
+        Item.ToolMaterial dnsTool = EnumHelper.addToolMaterial("DNS", 3, ConfigurationHandler.durabilityDNSTools, 8.0F, 3.0F, 10);
+        Item.ToolMaterial unobTool = EnumHelper.addToolMaterial("UNOB", 4, ConfigurationHandler.durabilityUnobTools, 12.0F, 4.0F, 15);
+        dnsPickaxe = register(new ToolDNSPickaxe("dnsPickaxe", dnsTool), "dnsPickaxe");
+        dnsAxe = register(new ToolDNSAxe("dnsAxe", dnsTool), "dnsAxe");
+        dnsShovel = register(new ToolDNSShovel("dnsShovel", dnsTool), "dnsShovel");
+        dnsHoe = register(new ToolDNSHoe("dnsHoe", dnsTool), "dnsHoe");
+        dnsSword = register(new ToolDNSSword("dnsSword", dnsTool), "dnsSword");
+        unobPickaxe = register(new ToolDNSPickaxe("unobPickaxe", unobTool), "unobPickaxe");
+        unobAxe = register(new ToolDNSAxe("unobAxe", unobTool), "unobAxe");
+        unobShovel = register(new ToolDNSShovel("unobShovel", unobTool), "unobShovel");
+        unobHoe = register(new ToolDNSHoe("unobHoe", unobTool), "unobHoe");
+        unobSword = register(new ToolDNSSword("unobSword", unobTool), "unobSword");
 
-        DNS_ARMOR = EnumHelper.addArmorMaterial("DNS", 33, new int[] {3, 8, 6, 3}, 10);
-        UNOB_ARMOR = EnumHelper.addArmorMaterial("UNOB", 50, new int[] {4, 9, 7, 4}, 15);
-        dnsHelmet = register(new ItemArmour("dnsHelmet", DNS_ARMOR, "dns", 0), "dnsHelmet");
-        dnsChestplate = register(new ItemArmour("dnsChestplate", DNS_ARMOR, "dns", 1), "dnsChestplate");
-        dnsLeggings = register(new ItemArmour("dnsLeggings", DNS_ARMOR, "dns", 2), "dnsLeggings");
-        dnsBoots = register(new ItemArmour("dnsBoots", DNS_ARMOR, "dns", 3), "dnsBoots");
-        unobHelmet = register(new ItemArmour("unobHelmet", UNOB_ARMOR, "unob", 0), "unobHelmet");
-        unobChestplate = register(new ItemArmour("unobChestplate", UNOB_ARMOR, "unob", 1), "unobChestplate");
-        unobLeggings = register(new ItemArmour("unobLeggings", UNOB_ARMOR, "unob", 2), "unobLeggings");
-        unobBoots = register(new ItemArmour("unobBoots", UNOB_ARMOR, "unob", 3), "unobBoots");
+        ItemArmor.ArmorMaterial dnsArmour = EnumHelper.addArmorMaterial("DNS", 33, new int[] {3, 8, 6, 3}, 10);
+        ItemArmor.ArmorMaterial unobArmour = EnumHelper.addArmorMaterial("UNOB", 50, new int[] {4, 9, 7, 4}, 15);
+        dnsHelmet = register(new ItemArmour("dnsHelmet", dnsArmour, "dns", 0), "dnsHelmet");
+        dnsChestplate = register(new ItemArmour("dnsChestplate", dnsArmour, "dns", 1), "dnsChestplate");
+        dnsLeggings = register(new ItemArmour("dnsLeggings", dnsArmour, "dns", 2), "dnsLeggings");
+        dnsBoots = register(new ItemArmour("dnsBoots", dnsArmour, "dns", 3), "dnsBoots");
+        unobHelmet = register(new ItemArmour("unobHelmet", unobArmour, "unob", 0), "unobHelmet");
+        unobChestplate = register(new ItemArmour("unobChestplate", unobArmour, "unob", 1), "unobChestplate");
+        unobLeggings = register(new ItemArmour("unobLeggings", unobArmour, "unob", 2), "unobLeggings");
+        unobBoots = register(new ItemArmour("unobBoots", unobArmour, "unob", 3), "unobBoots");
 
         // Hunger for 30 seconds.
         zombieBurger = register(new FoodZombieBurger("zombieBurger", 8, 0.8F, false, new PotionEffect(17, 600, 0)), "zombieBurger");
