@@ -47,11 +47,8 @@ public class ModItems
         itemLightningRod = register(new ItemLightningRod(), "itemLightningRod");
         itemMatterCompressor = register(new ItemMatterCompressor(), "itemMatterCompressor");
 
-        // Each is its own container item, so it comes back from the grid one use worse.
         itemSteelHammer = register(new ItemSteelHammer("itemSteelHammer"), "itemSteelHammer");
-        itemSteelHammer.func_77642_a(itemSteelHammer);
         itemTransmogrificationStone = register(new ItemTransmogrificationStone("itemTransmogrificationStone"), "itemTransmogrificationStone");
-        itemTransmogrificationStone.func_77642_a(itemTransmogrificationStone);
 
         // Harvest levels and speeds as TConRecipes gives materials 280 and 281.
         Item.ToolMaterial dnsTool = EnumHelper.addToolMaterial("DNS", 3, ConfigurationHandler.durabilityDNSTools, 8.0F, 3.0F, 10);

@@ -28,6 +28,8 @@ public class ItemSteelHammer extends Item
 		//Other Settings
 		this.field_77777_bU = 1;
 		setNoRepair();
+		// Its own container item, so crafting hands it back through getContainerItem.
+		func_77642_a(this);
 		// getContainerItem adds 1 damage per crafting use, counted against this 32.
 		func_77656_e(32);
 	}

@@ -29,6 +29,8 @@ public class ItemTransmogrificationStone extends Item
 		//Other Settings
 		this.field_77777_bU = 1;
 		setNoRepair();
+		// Its own container item, so crafting hands it back through getContainerItem.
+		func_77642_a(this);
 		// getContainerItem adds 1 damage per crafting use, counted against this 2048.
 		func_77656_e(2048);
 	}
