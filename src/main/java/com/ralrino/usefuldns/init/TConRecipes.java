@@ -56,10 +56,10 @@ public class TConRecipes
 	}
 	
 	/**
-	 * Parameter names and tag keys differ. fluidName is stored under Style, and the callers below
-	 * pass a chat formatting code for it. miningLevel is stored under MiningSpeed.
+	 * Each parameter is stored under the tag key of the same meaning. The callers below pass a
+	 * chat formatting code as the style.
 	 */
-	public static void addMaterial(int id, String name, String locString, int durability, int miningLevel, int harvestLevel, int baseDamage, float handleModifier, float projectileSpeed, int drawSpeed, float projectileMass, float projectileFragility, String fluidName, int color)
+	public static void addMaterial(int id, String name, String locString, int durability, int miningSpeed, int harvestLevel, int baseDamage, float handleModifier, float projectileSpeed, int drawSpeed, float projectileMass, float projectileFragility, String style, int color)
 	{
         NBTTagCompound mat = new NBTTagCompound();
         mat.func_74768_a("Id", id);
@@ -68,7 +68,7 @@ public class TConRecipes
 
         mat.func_74768_a("Durability", durability);
         // For example, DecaNySodium passes 800 here, and 3 as HarvestLevel.
-        mat.func_74768_a("MiningSpeed", miningLevel);
+        mat.func_74768_a("MiningSpeed", miningSpeed);
         mat.func_74768_a("HarvestLevel", harvestLevel);
         mat.func_74768_a("Attack", baseDamage);
         mat.func_74776_a("HandleModifier", handleModifier); // Modifier for the handle
@@ -79,7 +79,7 @@ public class TConRecipes
         mat.func_74776_a("Projectile_Mass", projectileMass); // Arrow mass
         mat.func_74776_a("Projectile_Fragility", projectileFragility); // How easy an arrow shatters
 
-        mat.func_74778_a("Style", fluidName);
+        mat.func_74778_a("Style", style);
         // For example, 0x00BE00 is 48640 and 0x146414 is 1336340.
         mat.func_74768_a("Color", color); // color as int, 0xffffff == 16777215
         FMLInterModComms.sendMessage("TConstruct", "addMaterial", mat);
